@@ -1,0 +1,91 @@
+package net.mcreator.overdrivedimensions.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.overdrivedimensions.OverdrivedimensionsModElements;
+import net.mcreator.overdrivedimensions.itemgroup.DimensionOrDimensionsItemGroup;
+import net.mcreator.overdrivedimensions.world.dimension.PurgatoryDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverdrivedimensionsModElements.ModElement.Tag
+public class EncasediceBlock extends OverdrivedimensionsModElements.ModElement {
+	@ObjectHolder("overdrivedimensions:encasedice")
+	public static final Block block = null;
+
+	public EncasediceBlock(OverdrivedimensionsModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DimensionOrDimensionsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151598_x).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200941_a(1.3f));
+			setRegistryName("encasedice");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("overdrivedimensions:soulwastes")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == PurgatoryDimension.type)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("encasedice", "encasedice", blockAt -> {
+				boolean blockCriteria = false;
+				if (blockAt.func_177230_c() == SoulstoneBlock.block.func_176223_P().func_177230_c())
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 20)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(21, 0, 0, 150))));
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.overdrivedimensions.item;
+
+import net.mcreator.overdrivedimensions.OverdrivedimensionsModElements;
+import net.mcreator.overdrivedimensions.itemgroup.DimensionOrDimensionsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverdrivedimensionsModElements.ModElement.Tag
+public class VirusShovelItem extends OverdrivedimensionsModElements.ModElement {
+	@ObjectHolder("overdrivedimensions:virus_shovel")
+	public static final Item block = null;
+
+	public VirusShovelItem(OverdrivedimensionsModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4515;
+			}
+
+			public float func_200928_b() {
+				return 21.0F;
+			}
+
+			public float func_200929_c() {
+				return 14.0F;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 111;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DimensionOrDimensionsItemGroup.tab)) {
+		}.setRegistryName("virus_shovel"));
+	}
+}

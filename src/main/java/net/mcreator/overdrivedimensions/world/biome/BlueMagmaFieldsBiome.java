@@ -1,0 +1,79 @@
+package net.mcreator.overdrivedimensions.world.biome;
+
+import net.mcreator.overdrivedimensions.OverdrivedimensionsModElements;
+import net.mcreator.overdrivedimensions.block.BloodstoneBlock;
+import net.mcreator.overdrivedimensions.block.BlueMagmaMyceliumBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.ChanceConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverdrivedimensionsModElements.ModElement.Tag
+public class BlueMagmaFieldsBiome extends OverdrivedimensionsModElements.ModElement {
+	@ObjectHolder("overdrivedimensions:blue_magma_fields")
+	public static final CustomBiome biome = null;
+	public BlueMagmaFieldsBiome(OverdrivedimensionsModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5f)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS).func_205412_a(-10092442).func_205413_b(-10092442)
+					.func_205418_a("ice_spikes").func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(BlueMagmaMyceliumBlock.block.func_176223_P(), BloodstoneBlock.block.func_176223_P(),
+									BloodstoneBlock.block.func_176223_P())));
+			setRegistryName("blue_magma_fields");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(1))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_)
+							.func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(1))));
+			this.func_201866_a(EntityClassification.CREATURE,
+					new Biome.SpawnListEntry(EntityType.field_200811_y, 15, 1, 5));
+			this.func_201866_a(EntityClassification.CREATURE,
+					new Biome.SpawnListEntry(EntityType.field_200764_D, 15, 1, 5));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return -16724788;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -16724788;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -16737895;
+		}
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.overdrivedimensions.world.biome;
+
+import net.mcreator.overdrivedimensions.OverdrivedimensionsModElements;
+import net.mcreator.overdrivedimensions.block.BloodstoneBlock;
+import net.mcreator.overdrivedimensions.block.MagmaMyceliumBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.TwoFeatureChoiceConfig;
+import net.minecraft.world.gen.placement.ChanceConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverdrivedimensionsModElements.ModElement.Tag
+public class MagmaFieldsBiome extends OverdrivedimensionsModElements.ModElement {
+	@ObjectHolder("overdrivedimensions:magma_fields")
+	public static final CustomBiome biome = null;
+
+	public MagmaFieldsBiome(OverdrivedimensionsModElements instance) {
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder()
+					.func_205417_d(0.5f).func_205421_a(1.0f)
+					.func_205420_b(1.0f).func_205414_c(0.5f)
+					.func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.FOREST).func_205412_a(-6724096)
+					.func_205413_b(-6724096).func_205418_a("forest")
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(MagmaMyceliumBlock.block.func_176223_P(),
+							BloodstoneBlock.block.func_176223_P(), BloodstoneBlock.block.func_176223_P())));
+			setRegistryName("magma_fields");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226722_J_).func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(1))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226721_I_).func_227228_a_(Placement.field_215024_j.func_227446_a_(new ChanceConfig(1))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202293_am
+					.func_225566_b_(new TwoFeatureChoiceConfig(Feature.field_202318_R.func_225566_b_(DefaultBiomeFeatures.field_226767_ab_),
+							Feature.field_202319_S.func_225566_b_(DefaultBiomeFeatures.field_226768_ac_)))
+					.func_227228_a_(Placement.field_215015_a.func_227446_a_(new FrequencyConfig(1))));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200811_y, 15, 1, 5));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, 15, 1, 5));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double posX, double posZ) {
+			return -13434880;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -13434880;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -39424;
+		}
+	}
+}

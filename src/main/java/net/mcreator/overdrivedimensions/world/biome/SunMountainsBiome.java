@@ -1,0 +1,78 @@
+package net.mcreator.overdrivedimensions.world.biome;
+
+import net.mcreator.overdrivedimensions.OverdrivedimensionsModElements;
+import net.mcreator.overdrivedimensions.block.SunStoneBlock;
+import net.mcreator.overdrivedimensions.block.YellowStoneBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OverdrivedimensionsModElements.ModElement.Tag
+public class SunMountainsBiome extends OverdrivedimensionsModElements.ModElement {
+	@ObjectHolder("overdrivedimensions:sun_mountains")
+	public static final CustomBiome biome = null;
+
+	public SunMountainsBiome(OverdrivedimensionsModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super((new Biome.Builder()).func_205417_d(0.5F).func_205421_a(1.5F).func_205420_b(2F).func_205414_c(0.5F)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.EXTREME_HILLS).func_205412_a(-6724096).func_205413_b(-6724096)
+					.func_205418_a("mountains")
+					.func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(YellowStoneBlock.block.func_176223_P(), SunStoneBlock.block.func_176223_P(),
+									SunStoneBlock.block.func_176223_P())));
+			setRegistryName("sun_mountains");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
+					.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
+					.func_225566_b_(DefaultBiomeFeatures.field_226826_u_).func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200725_aD, 15, 1, 5));
+			this.func_201866_a(EntityClassification.CREATURE, new Biome.SpawnListEntry(EntityType.field_200792_f, 15, 1, 5));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225528_a_(double x, double y) {
+			return -3381760;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225527_a_() {
+			return -3381760;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225529_c_() {
+			return -39424;
+		}
+	}
+}
