@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2: a pathfinder; the stand-in finds no paths.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class GroundPathNavigator extends PathNavigator {
+	public GroundPathNavigator(MobEntity mob, World world) {
+		super(mob, world);
+	}
+}

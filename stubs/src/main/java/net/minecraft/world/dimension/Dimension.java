@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2: the dimension of a world, which makes its chunk generator.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Dimension {
+	protected final World field_76579_a;
+	private final DimensionType type;
+
+	public Dimension(World world, DimensionType type, float lightBrightnessOffset) {
+		this.field_76579_a = world;
+		this.type = type;
+	}
+
+	public DimensionType func_186058_p() {
+		return type;
+	}
+
+	public boolean func_191066_m() {
+		return type.hasSkyLight();
+	}
+
+	public abstract ChunkGenerator<?> func_186060_c();
+}

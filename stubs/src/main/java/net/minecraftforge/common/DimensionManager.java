@@ -1,0 +1,12 @@
+// Stand-in for Forge (Minecraft 1.15.2): registers the dimension types of mod dimensions.
+package net.minecraftforge.common;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return DimensionType.register(name, type.getFactory(), hasSkyLight, type);
+	}
+}
