@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2: a block, its properties and its states.
 package net.minecraft.block;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -59,10 +61,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return func_176223_P();
 	}
 
-	// The block's loot table, data/<namespace>/loot_tables/blocks/<name>.json: the stand-in loads no data packs
-	// (and the mod ships no loot tables), so every table gives nothing
+	// Rolls the block's loot table, data/<namespace>/loot_tables/blocks/<name>.json; a table the data packs lack gives
+	// nothing, as in the game. The mod ships no tables, and the stand-in cannot roll one it finds
 	@Deprecated
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		ResourceLocation name = getRegistryName();
+		String table = name == null ? null : "data/" + name.getNamespace() + "/loot_tables/blocks/" + name.getPath() + ".json";
+		if (table != null && Block.class.getClassLoader().getResource(table) != null)
+			throw new UnsupportedOperationException("The stand-in cannot roll the loot table " + table);
 		return Collections.emptyList();
 	}
 
@@ -80,9 +86,19 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
-	// Fences and walls never attach to leaves
+	// Whether the side of the block's shape in this state covers the whole face (a plain block is a full cube)
+	boolean fullSide(BlockState state, Direction side) {
+		return true;
+	}
+
+	// Fences and walls never attach to the game's leaves, barrier, pumpkins, melon and shulker boxes (the mod's leaves are plain blocks)
 	public static boolean func_220073_a(Block block) {
-		return block.field_149764_J == Material.field_151584_j;
+		ResourceLocation name = block.getRegistryName();
+		if (name == null || !name.getNamespace().equals("minecraft"))
+			return false;
+		String path = name.getPath();
+		return path.endsWith("leaves") || path.endsWith("shulker_box")
+				|| Arrays.asList("barrier", "carved_pumpkin", "jack_o_lantern", "melon", "pumpkin").contains(path);
 	}
 
 	@Deprecated

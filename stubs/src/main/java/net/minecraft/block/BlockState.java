@@ -49,9 +49,9 @@ public class BlockState {
 		return block.field_149764_J == Material.field_151579_a;
 	}
 
-	// Whether the face is a full solid side that fences and walls join
+	// Whether the side of the collision shape covers the whole face: fences and walls join such a side
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
-		return block.field_149764_J.func_76230_c() && !block.properties.notSolid;
+		return block.field_149764_J.func_76230_c() && block.properties.blocksMovement && block.fullSide(this, side);
 	}
 
 	public boolean isToolEffective(ToolType tool) {

@@ -45,4 +45,10 @@ public class FenceBlock extends Block {
 	public static BooleanProperty arm(Direction side) {
 		return side == Direction.NORTH ? field_196409_a : side == Direction.EAST ? field_196411_b : side == Direction.SOUTH ? field_196413_c : field_196414_y;
 	}
+
+	// A post with arms: no side is a full face
+	@Override
+	boolean fullSide(BlockState state, Direction side) {
+		return false;
+	}
 }

@@ -22,4 +22,10 @@ public class FenceGateBlock extends Block {
 	public static boolean func_220253_a(BlockState state, Direction direction) {
 		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
 	}
+
+	// A gate is thinner than a block: no side is a full face
+	@Override
+	boolean fullSide(BlockState state, Direction side) {
+		return false;
+	}
 }
