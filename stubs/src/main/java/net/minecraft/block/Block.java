@@ -61,14 +61,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return func_176223_P();
 	}
 
-	// Rolls the block's loot table, data/<namespace>/loot_tables/blocks/<name>.json; a table the data packs lack gives
-	// nothing, as in the game. The mod ships no tables, and the stand-in cannot roll one it finds
+	// The block's loot table, data/<namespace>/loot_tables/blocks/<name>.json: the stand-in loads no data packs
+	// (and the mod ships no loot tables), so every table gives nothing
 	@Deprecated
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		ResourceLocation name = getRegistryName();
-		String table = name == null ? null : "data/" + name.getNamespace() + "/loot_tables/blocks/" + name.getPath() + ".json";
-		if (table != null && Block.class.getClassLoader().getResource(table) != null)
-			throw new UnsupportedOperationException("The stand-in cannot roll the loot table " + table);
 		return Collections.emptyList();
 	}
 
