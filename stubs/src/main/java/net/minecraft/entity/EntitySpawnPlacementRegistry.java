@@ -14,7 +14,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Object[]{placementType, heightmapType, predicate}) != null)
+		if (REGISTRY.put(type, new Object[]{placementType, predicate}) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
 
@@ -23,15 +23,10 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? PlacementType.NO_RESTRICTIONS : (PlacementType) entry[0];
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : (Heightmap.Type) entry[1];
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[2]).test(type, world, reason, pos, random);
+		return entry == null || ((IPlacementPredicate<T>) entry[1]).test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -32,12 +31,8 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
+	// Turns the AI off or on: the stand-in runs no AI
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public boolean func_205019_a(IWorldReader world) {

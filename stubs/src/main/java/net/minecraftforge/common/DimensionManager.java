@@ -7,6 +7,6 @@ import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return DimensionType.register(name, type.getFactory(), hasSkyLight, type);
+		return DimensionType.register(name, type.getFactory(), hasSkyLight);
 	}
 }

@@ -80,36 +80,12 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.category;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return settings.precipitation;
-	}
-
-	public float func_185355_j() {
-		return settings.depth;
-	}
-
-	public float func_185360_m() {
-		return settings.scale;
-	}
-
-	public float func_185353_n() {
-		return settings.temperature;
-	}
-
-	public float func_76727_i() {
-		return settings.downfall;
-	}
-
 	public int func_185361_o() {
 		return settings.waterColor;
 	}
 
 	public int func_204274_p() {
 		return settings.waterFogColor;
-	}
-
-	public String getParent() {
-		return settings.parent;
 	}
 
 	public enum Category {

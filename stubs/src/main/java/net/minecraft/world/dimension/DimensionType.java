@@ -9,28 +9,24 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new, true, null);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new, true);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 	private final boolean hasSkyLight;
-	private final ModDimension modType;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight, ModDimension modType) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		this.name = name;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
-			ModDimension modType) {
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
-		DimensionType type = new DimensionType(name, factory, hasSkyLight, modType);
+		DimensionType type = new DimensionType(name, factory, hasSkyLight);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -53,9 +49,5 @@ public class DimensionType {
 
 	public boolean hasSkyLight() {
 		return hasSkyLight;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 }
