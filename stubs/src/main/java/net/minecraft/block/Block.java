@@ -106,10 +106,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	public int getLightValue(BlockState state) {
-		return properties.lightValue;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
@@ -125,12 +121,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		final Material material;
-		float hardness;
-		float resistance;
-		int lightValue;
 		boolean blocksMovement = true;
 		boolean notSolid;
-		float slipperiness = 0.6f;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 
@@ -146,14 +138,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		// Mining time, explosion resistance, light, friction and sounds: the stand-in mines, lights and plays nothing
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -164,7 +154,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Block.Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 

@@ -6,12 +6,10 @@ import net.minecraft.block.material.Material;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	// Plants break at 1.5 (the game's cobweb, leaves tag, tall plants, coral and gourds are not in the stand-in)
@@ -22,9 +20,5 @@ public class SwordItem extends TieredItem {
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -11,7 +11,6 @@ public class ToolItem extends TieredItem {
 	private final Set<Material> effectiveMaterials;
 	protected final float field_77864_a;
 	protected final float field_77865_bY;
-	protected final float field_185065_c;
 	private final ToolType toolType;
 
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Material> effectiveMaterials, ToolType toolType, Item.Properties properties) {
@@ -19,7 +18,6 @@ public class ToolItem extends TieredItem {
 		this.effectiveMaterials = effectiveMaterials;
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 		this.toolType = toolType;
 	}
 
@@ -30,9 +28,5 @@ public class ToolItem extends TieredItem {
 
 	public float getAttackDamage() {
 		return field_77865_bY;
-	}
-
-	public float getAttackSpeed() {
-		return field_185065_c;
 	}
 }

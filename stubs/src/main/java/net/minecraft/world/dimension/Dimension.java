@@ -17,9 +17,5 @@ public abstract class Dimension {
 		return type;
 	}
 
-	public boolean func_191066_m() {
-		return type.hasSkyLight();
-	}
-
 	public abstract ChunkGenerator<?> func_186060_c();
 }
