@@ -42,7 +42,7 @@ public class FenceBlock extends Block {
 		return state;
 	}
 
-	public static BooleanProperty arm(Direction side) {
+	private static BooleanProperty arm(Direction side) {
 		return side == Direction.NORTH ? field_196409_a : side == Direction.EAST ? field_196411_b : side == Direction.SOUTH ? field_196413_c : field_196414_y;
 	}
 

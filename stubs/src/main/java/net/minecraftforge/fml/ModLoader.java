@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static boolean loaded;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -81,6 +82,9 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			String toml;
 			try (Scanner scanner = new Scanner(url.openStream(), StandardCharsets.UTF_8.name())) {
@@ -120,9 +124,6 @@ public class ModLoader {
 
 	// Sets each @ObjectHolder field whose type the registry holds to the registered object of that name
 	private static void injectObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;

@@ -12,21 +12,19 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new, true);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight) {
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalArgumentException("Dimension type " + name + " is already registered");
-		DimensionType type = new DimensionType(name, factory, hasSkyLight);
+		DimensionType type = new DimensionType(name, factory);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -45,9 +43,5 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 }
