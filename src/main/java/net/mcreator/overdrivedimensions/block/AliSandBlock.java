@@ -33,7 +33,7 @@ public class AliSandBlock extends OverdrivedimensionsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 10f).func_200951_a(0)
-					.harvestLevel(0).harvestTool(ToolType.SHOVEL));;
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("ali_sand");
 		}
 

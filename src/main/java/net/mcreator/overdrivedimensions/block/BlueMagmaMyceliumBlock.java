@@ -33,7 +33,7 @@ public class BlueMagmaMyceliumBlock extends OverdrivedimensionsModElements.ModEl
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(0.6f, 10f).func_200951_a(0)
-					.harvestLevel(0).harvestTool(ToolType.SHOVEL));;
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
 			setRegistryName("blue_magma_mycelium");
 		}
 

@@ -33,7 +33,7 @@ public class BoltStoneBlock extends OverdrivedimensionsModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_200951_a(0)
-					.harvestLevel(0).harvestTool(ToolType.PICKAXE));;
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("bolt_stone");
 		}
 
