@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an entity: its world, position, motion, riding and travel between dimensions.
+// Stand-in for Minecraft 1.15.2: an entity: its world, position, motion, riding and travel between dimensions with its portal cooldown.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
 	public float field_70143_R;
+	public int field_71088_bW;
 	protected final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
 	private Vec3d motion = new Vec3d(0, 0, 0);
@@ -126,6 +127,10 @@ public abstract class Entity {
 
 	public boolean func_184207_aI() {
 		return !passengers.isEmpty();
+	}
+
+	public int func_82147_ab() {
+		return 300;
 	}
 
 	// Moves the entity into the server's world of that dimension type

@@ -80,10 +80,15 @@ public class CustomPortalBlock extends Block {
 		return true;
 	}
 
-	// An entity that rides nothing travels to the dimension, or back to the overworld from it
+	// An entity that rides nothing travels to the dimension, or back to the overworld from it, once its portal cooldown is over;
+	// touching a portal restarts the cooldown, so it must step out before it travels again
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-		if (!entity.func_184218_aH() && !entity.func_184207_aI())
-			entity.func_212321_a(world.func_201675_m().func_186058_p() == type.get() ? DimensionType.field_223227_a_ : type.get());
+		if (!entity.func_184218_aH() && !entity.func_184207_aI()) {
+			boolean ready = entity.field_71088_bW <= 0;
+			entity.field_71088_bW = entity.func_82147_ab();
+			if (ready)
+				entity.func_212321_a(world.func_201675_m().func_186058_p() == type.get() ? DimensionType.field_223227_a_ : type.get());
+		}
 	}
 }

@@ -130,7 +130,7 @@ class PortalTest {
 	}
 
 	@Test
-	void touchingThePortalSendsTheEntityToItsDimensionAndBack() {
+	void touchingThePortalSendsTheEntityToItsDimensionAndBackOnceItsCooldownIsOver() {
 		MinecraftServer server = new MinecraftServer();
 		World overworld = server.func_71218_a(DimensionType.field_223227_a_);
 		World purgatory = server.func_71218_a(PurgatoryDimension.type);
@@ -143,6 +143,11 @@ class PortalTest {
 		assertTrue(purgatory.getEntities().contains(traveller));
 		assertFalse(overworld.getEntities().contains(traveller));
 
+		PurgatoryDimension.portal.func_196262_a(portal, purgatory, CORNER, traveller);
+		assertSame(purgatory, traveller.field_70170_p, "arriving inside a portal does not send it straight back");
+		assertTrue(traveller.field_71088_bW > 0);
+
+		traveller.field_71088_bW = 0;
 		PurgatoryDimension.portal.func_196262_a(portal, purgatory, CORNER, traveller);
 		assertSame(overworld, traveller.field_70170_p);
 		assertTrue(overworld.getEntities().contains(traveller));
