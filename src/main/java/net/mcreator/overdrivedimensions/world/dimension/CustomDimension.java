@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -14,9 +17,11 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// A dimension with sky light whose chunk generator takes the dimension's biomes and stone
+// A dimension with sky light, the overworld's day and fog, and beds, whose chunk generator takes the dimension's biomes and stone
 public class CustomDimension extends Dimension {
 	private final Supplier<Block> stone;
 	private final String[] biomes;
@@ -34,5 +39,45 @@ public class CustomDimension extends Dimension {
 		OverworldGenSettings settings = new OverworldGenSettings();
 		settings.func_214969_a(stone.get().func_176223_P());
 		return new OverworldChunkGenerator(this.field_76579_a, new BiomeProvider(dimensionBiomes), settings);
+	}
+
+	@Override
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+		return null;
+	}
+
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		double d0 = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
+		d0 -= Math.floor(d0);
+		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+		return (float) (d0 * 2.0D + d1) / 3.0F;
+	}
+
+	@Override
+	public boolean func_76569_d() {
+		return true;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.752941176471, 0.847058823529, 1);
+	}
+
+	@Override
+	public boolean func_76567_e() {
+		return true;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean func_76568_b(int x, int z) {
+		return false;
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
@@ -64,6 +65,14 @@ class GenerationTest {
 					if (world.func_180495_p(CHUNK.func_177982_a(x, y, z)).func_177230_c() == block)
 						n[x < 8 ? 0 : 1]++;
 		return n;
+	}
+
+	@Test
+	void theDimensionHasADayAsTheOverworldsWithNoonAt6000AndMidnightAt18000() {
+		Dimension purgatory = new MinecraftServer().func_71218_a(PurgatoryDimension.type).func_201675_m();
+		assertEquals(0.0F, purgatory.func_76563_a(6000L, 0.0F), 1e-6F);
+		assertEquals(0.5F, purgatory.func_76563_a(18000L, 0.0F), 1e-6F);
+		assertEquals(purgatory.func_76563_a(30000L, 0.0F), purgatory.func_76563_a(6000L, 0.0F), 1e-6F, "the next day");
 	}
 
 	@Test
