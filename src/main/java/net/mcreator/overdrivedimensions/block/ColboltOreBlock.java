@@ -57,7 +57,7 @@ public class ColboltOreBlock extends OverdrivedimensionsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoboltGemItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CoboltGemItem.block, 2));
 		}
 	}
 

@@ -58,7 +58,7 @@ public class HellGoldOreBlock extends OverdrivedimensionsModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HellGoldIngotItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(HellGoldIngotItem.block, 2));
 		}
 	}
 

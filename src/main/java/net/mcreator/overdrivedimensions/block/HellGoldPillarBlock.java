@@ -55,9 +55,9 @@ public class HellGoldPillarBlock extends OverdrivedimensionsModElements.ModEleme
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
-					return (BlockState) state.func_206870_a(FACING, Direction.UP);
+					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return (BlockState) state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
 		}
@@ -81,7 +81,7 @@ public class HellGoldPillarBlock extends OverdrivedimensionsModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

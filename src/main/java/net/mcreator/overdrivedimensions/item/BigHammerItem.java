@@ -43,7 +43,7 @@ public class BigHammerItem extends OverdrivedimensionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellGoldIngotItem.block, 1));
 			}
 		}, 1, -1.3f, new Item.Properties().func_200916_a(DimensionOrDimensionsItemGroup.tab)) {
 			// Always renders with the enchantment glint

@@ -42,7 +42,7 @@ public class UltimateHammerItem extends OverdrivedimensionsModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BigHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BigHammerItem.block, 1));
 			}
 		}, 1, 9.9f, new Item.Properties().func_200916_a(DimensionOrDimensionsItemGroup.tab)) {
 		}.setRegistryName("ultimate_hammer"));

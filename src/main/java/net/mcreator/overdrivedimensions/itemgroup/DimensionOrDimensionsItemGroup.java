@@ -20,7 +20,7 @@ public class DimensionOrDimensionsItemGroup extends OverdrivedimensionsModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowingObsidianBlock.block, (int) (1));
+				return new ItemStack(GlowingObsidianBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
