@@ -55,9 +55,9 @@ public class CoboltFenceBlock extends OverdrivedimensionsModElements.ModElement 
 
 		// Connects to solid sides, fences of the same material and parallel fence gates
 		public boolean func_220111_a(BlockState state, boolean hasSolidSide, Direction facing) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return !func_220073_a(state.func_177230_c()) && hasSolidSide || flag || flag1;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return !func_220073_a(state.func_177230_c()) && hasSolidSide || sameMaterialFence || parallelGate;
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

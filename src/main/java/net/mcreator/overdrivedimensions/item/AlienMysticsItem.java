@@ -28,7 +28,7 @@ public class AlienMysticsItem extends Item {
 			return ActionResultType.FAIL;
 		if (world.func_175623_d(pos))
 			AlienMysticsDimension.portal.portalSpawn(world, pos);
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -34,8 +34,8 @@ public class UltimareVirusItem extends Item {
 				UltimareVirusDimension.portal.portalSpawn(world, pos);
 			}
 
-			itemstack.func_222118_a(1, entity, (i) -> {
-				i.func_213334_d(context.func_221531_n());
+			itemstack.func_222118_a(1, entity, player -> {
+				player.func_213334_d(context.func_221531_n());
 			});
 
 			return ActionResultType.SUCCESS;
