@@ -53,10 +53,10 @@ public class CustomDimension extends Dimension {
 
 	@Override
 	public float func_76563_a(long worldTime, float partialTicks) {
-		double d0 = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
-		d0 -= Math.floor(d0);
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float) (d0 * 2.0D + d1) / 3.0F;
+		double dayShare = (worldTime % 24000L + partialTicks) / 24000.0D - 0.25D;
+		dayShare -= Math.floor(dayShare);
+		double eased = 0.5D - Math.cos(dayShare * Math.PI) / 2.0D;
+		return (float) (dayShare * 2.0D + eased) / 3.0F;
 	}
 
 	@Override
